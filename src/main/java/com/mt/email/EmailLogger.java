@@ -42,6 +42,7 @@ public class EmailLogger {
 		// A null path keeps the file the appender already has.
 		if (logFilePath != null) {
 			rollingFile.setFile(logFilePath);
+			rollingFile.activateOptions();
 		}
 		
 		EmailLogger.logger.info("**** Email API - Log File Path : " + rollingFile.getFile());

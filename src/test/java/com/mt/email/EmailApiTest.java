@@ -1,0 +1,40 @@
+package com.mt.email;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Test;
+
+import com.mt.email.exceptions.EmailBuilderException;
+import com.mt.email.message.builder.EmailBuilderFactory;
+import com.mt.email.message.builder.EmailBuilderType;
+import com.mt.email.vo.EmailBuilderVo;
+
+public class EmailApiTest {
+
+	@Test
+	public void loggerWritesToTheGivenFile() throws Exception {
+		File log = File.createTempFile("email", ".log");
+		EmailLogger.setLogger(null, log.getPath());
+		assertTrue(new String(Files.readAllBytes(log.toPath()))
+				.contains("Log File Path : " + log.getPath()));
+	}
+
+	@Test
+	public void builderFillsTheTemplate() throws Exception {
+		assertEquals("Dear Ann", EmailBuilderFactory.getBuilder(
+				new EmailBuilderVo(EmailBuilderType.SIMPLE, "Dear ${name}",
+						Collections.<String, Object> singletonMap("name", "Ann")))
+				.build());
+	}
+
+	@Test(expected = EmailBuilderException.class)
+	public void builderNeedsATemplate() throws Exception {
+		EmailBuilderFactory.getBuilder(new EmailBuilderVo(
+				EmailBuilderType.SIMPLE, null, Collections.<String, Object> emptyMap()));
+	}
+}
