@@ -9,10 +9,15 @@ import java.util.Collections;
 
 import org.junit.Test;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetupTest;
 import com.mt.email.exceptions.EmailBuilderException;
 import com.mt.email.message.builder.EmailBuilderFactory;
 import com.mt.email.message.builder.EmailBuilderType;
+import com.mt.email.sender.SmtpSender;
+import com.mt.email.vo.Configuration;
 import com.mt.email.vo.EmailBuilderVo;
+import com.mt.email.vo.EmailMessage;
 
 public class EmailApiTest {
 
@@ -36,5 +41,23 @@ public class EmailApiTest {
 	public void builderNeedsATemplate() throws Exception {
 		EmailBuilderFactory.getBuilder(new EmailBuilderVo(
 				EmailBuilderType.SIMPLE, null, Collections.<String, Object> emptyMap()));
+	}
+
+	@Test
+	public void mailIsSent() throws Exception {
+		GreenMail greenMail = new GreenMail(ServerSetupTest.SMTP_IMAP);
+		greenMail.start();
+		try {
+			greenMail.setUser("ann@example.org", "ann", "secret");
+			EmailMessage message = new EmailMessage();
+			message.setFrom("bo@example.org");
+			message.setTo("ann@example.org, cy@example.org");
+			message.setSubject("Hello");
+			message.setBody("Dear Ann");
+			new SmtpSender().send(message, new Configuration("localhost", 3025, null, null));
+			assertEquals("Hello", greenMail.getReceivedMessages()[0].getSubject());
+		} finally {
+			greenMail.stop();
+		}
 	}
 }
