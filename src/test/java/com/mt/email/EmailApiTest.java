@@ -14,6 +14,8 @@ import com.icegreen.greenmail.util.ServerSetupTest;
 import com.mt.email.exceptions.EmailBuilderException;
 import com.mt.email.message.builder.EmailBuilderFactory;
 import com.mt.email.message.builder.EmailBuilderType;
+import com.mt.email.receiver.IReceiver;
+import com.mt.email.receiver.ImapReceiver;
 import com.mt.email.sender.SmtpSender;
 import com.mt.email.vo.Configuration;
 import com.mt.email.vo.EmailBuilderVo;
@@ -44,7 +46,7 @@ public class EmailApiTest {
 	}
 
 	@Test
-	public void mailIsSent() throws Exception {
+	public void sentMailIsReadBack() throws Exception {
 		GreenMail greenMail = new GreenMail(ServerSetupTest.SMTP_IMAP);
 		greenMail.start();
 		try {
@@ -55,7 +57,11 @@ public class EmailApiTest {
 			message.setSubject("Hello");
 			message.setBody("Dear Ann");
 			new SmtpSender().send(message, new Configuration("localhost", 3025, null, null));
-			assertEquals("Hello", greenMail.getReceivedMessages()[0].getSubject());
+
+			IReceiver receiver = new ImapReceiver(new Configuration("localhost", 3143, "ann", "secret"));
+			assertEquals("Hello", receiver.receiveAllMsgHeaders("INBOX").get(0).getSubject());
+			assertEquals("Dear Ann", receiver.receiveAllMessages("INBOX").get(0).getBody());
+			assertEquals(message.getTo(), receiver.receiveMessage("INBOX", 1).getTo());
 		} finally {
 			greenMail.stop();
 		}
